@@ -6,7 +6,7 @@ package unnamed;
  * position is therefore an independent lane, and the word width only sets how many lanes run at
  * once.
  */
-final class BitsliceRound2 implements BlockProcessor {
+final class BitsliceRound2 implements BlockTransform {
     /**
      * Holds the reference it was given, not a copy. Every change transform makes is seen by all
      * other holders of this CipherState, and their changes are seen here.

@@ -12,7 +12,7 @@ final class StateTransform implements BlockProcessor
 
     /**
      * The reference is stored as given and the state is not copied. A null state is not caught
-     * here; it fails with a NullPointerException on the first field access in process.
+     * here; it fails with a NullPointerException on the first field access in processBlock.
      */
     StateTransform(final CipherState state)
     {
@@ -20,7 +20,7 @@ final class StateTransform implements BlockProcessor
     }
 
     @Override
-    public final void process(final byte[] input, final byte[] output)
+    public final void processBlock(final byte[] input, final byte[] output)
     {
         this.state.aF ^= this.state.aD;
         this.state.aF = this.state.ci & ~this.state.aF;

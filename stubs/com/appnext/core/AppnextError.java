@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Appnext ad SDK, which no registry here serves: only the members this app calls,
+ * with no network and nothing fetched or shown.
+ */
+package com.appnext.core;
+
+public class AppnextError {
+}

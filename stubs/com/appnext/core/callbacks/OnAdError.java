@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Appnext ad SDK, which no registry here serves: only the members this app calls,
+ * with no network and nothing fetched or shown.
+ */
+package com.appnext.core.callbacks;
+
+public interface OnAdError {
+    void adError(String error);
+}
