@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -76,6 +77,8 @@ public class AgeResultActivityGoldAppsDeveloperTest {
         assertEquals(R.drawable.green_thumb, shownImage(R.id.print_icon));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3600));
+        assertEquals(View.VISIBLE, scanDialog.findViewById(R.id.seekbarImg1).getVisibility());
+        assertEquals(R.drawable.anim_14, shownImage(R.id.seekbarImg1));
         assertEquals(R.drawable.box_green, shownImage(R.id.scanner));
         ProgressDialog calculating = (ProgressDialog) ShadowDialog.getLatestDialog();
         assertTrue(calculating.isShowing());
@@ -92,9 +95,10 @@ public class AgeResultActivityGoldAppsDeveloperTest {
 
     @Test
     public void liftingTheFingerEarlyGivesNoResult() {
-        // Under Robolectric the scan line's animation runs to its end on the first idle, so the
-        // finger lifts before that.
+        // Frames then run only as the clock moves, so the scan is a second in when the finger lifts.
+        ShadowChoreographer.setPaused(true);
         touchScanner(MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         touchScanner(MotionEvent.ACTION_UP);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
 
