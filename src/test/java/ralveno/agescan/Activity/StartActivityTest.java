@@ -41,30 +41,27 @@ public class StartActivityTest {
         return shadowOf(((ImageView) activity.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    @Test
-    public void pickingMaleThenNextOpensTheDateScreenWithSixtyAndZero() {
-        tap(R.id.male_pic);
-        assertEquals(R.drawable.male_hover, shownImage(R.id.male_pic));
-        assertEquals(R.drawable.female_normal, shownImage(R.id.female_pic));
+    /** Taps a picture, checks the two pictures shown, then taps Next and checks what it sends. */
+    private void assertPickThenNext(int picture, int maleImage, int femaleImage, int age, int gender) {
+        tap(picture);
+        assertEquals(maleImage, shownImage(R.id.male_pic));
+        assertEquals(femaleImage, shownImage(R.id.female_pic));
 
         tap(R.id.next_button);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivityGoldAppsDeveloper.class.getName(), next.getComponent().getClassName());
-        assertEquals(60, next.getIntExtra("age", -1));
-        assertEquals(0, next.getIntExtra("gender", -1));
+        assertEquals(age, next.getIntExtra("age", -1));
+        assertEquals(gender, next.getIntExtra("gender", -1));
+    }
+
+    @Test
+    public void pickingMaleThenNextOpensTheDateScreenWithSixtyAndZero() {
+        assertPickThenNext(R.id.male_pic, R.drawable.male_hover, R.drawable.female_normal, 60, 0);
     }
 
     @Test
     public void pickingFemaleThenNextOpensTheDateScreenWithThirtyFiveAndOne() {
-        tap(R.id.female_pic);
-        assertEquals(R.drawable.male_normal, shownImage(R.id.male_pic));
-        assertEquals(R.drawable.female_hover, shownImage(R.id.female_pic));
-
-        tap(R.id.next_button);
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivityGoldAppsDeveloper.class.getName(), next.getComponent().getClassName());
-        assertEquals(35, next.getIntExtra("age", -1));
-        assertEquals(1, next.getIntExtra("gender", -1));
+        assertPickThenNext(R.id.female_pic, R.drawable.male_normal, R.drawable.female_hover, 35, 1);
     }
 
     @Test
