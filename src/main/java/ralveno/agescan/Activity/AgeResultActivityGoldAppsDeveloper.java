@@ -58,7 +58,7 @@ public class AgeResultActivityGoldAppsDeveloper extends Activity {
     private void showScanDialog() {
         scanDialog = new Dialog(this, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         scanDialog.setContentView(R.layout.dailog2);
-        // Back cannot close the scan dialog. Only finishCalculation dismisses it.
+        // Back cannot close the scan dialog. Only finishCalculation or onDestroy dismisses it.
         scanDialog.setCancelable(false);
 
         scanLineView = (ImageView) scanDialog.findViewById(R.id.scan_line);
@@ -249,14 +249,15 @@ public class AgeResultActivityGoldAppsDeveloper extends Activity {
     }
 
     int tickCounter=0;
+    private final Handler frameHandler = new Handler();
 
     /**
-     * Reschedules itself every 160 ms whether or not it is animating. While animating, each tick
-     * advances frameOffset by 8 and shows one of 14 frames at offsets 8 to 112. After 112 the last
-     * frame stays.
+     * Reschedules itself every 160 ms whether or not it is animating, until onDestroy removes it.
+     * While animating, each tick advances frameOffset by 8 and shows one of 14 frames at offsets 8
+     * to 112. After 112 the last frame stays.
      */
     private void startFrameTicker(){
-        new Handler().postDelayed( new Runnable() {
+        frameHandler.postDelayed( new Runnable() {
             @Override
             public void run() {
                 // Counts down from secondCounter 4 and tickCounter 0, set at animation start. The
@@ -331,7 +332,9 @@ public class AgeResultActivityGoldAppsDeveloper extends Activity {
     public void playSound(int soundResouce){
         try {
 
-            mediaPlayer = new MediaPlayer();
+            if(mediaPlayer!=null){
+                mediaPlayer.release();
+            }
             mediaPlayer= MediaPlayer.create(AgeResultActivityGoldAppsDeveloper.this, soundResouce);
             mediaPlayer.seekTo(0);
             mediaPlayer.start();
@@ -372,6 +375,16 @@ public class AgeResultActivityGoldAppsDeveloper extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        frameHandler.removeCallbacksAndMessages(null);
+        scanDialog.dismiss();
+        if(progressDialog!=null){
+            progressDialog.dismiss();
+        }
     }
 
 

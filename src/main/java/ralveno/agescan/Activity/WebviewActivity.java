@@ -1,5 +1,6 @@
 package ralveno.agescan.Activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,11 +41,14 @@ public class WebviewActivity extends BaseActivity {
                      @Override
                      public boolean shouldOverrideUrlLoading(WebView view, String url) {
                          // Links not starting with http: or https: go to whichever app handles
-                         // them, and returning true keeps the WebView from loading them. Web links
-                         // return false and load in place.
+                         // them (nothing happens when no app does), and returning true keeps the
+                         // WebView from loading them. Web links return false and load in place.
                          if (!url.startsWith("http:") && !url.startsWith("https:")) {
                              Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                             startActivity(intent);
+                             try {
+                                 startActivity(intent);
+                             } catch (ActivityNotFoundException e) {
+                             }
                              return true;
                          }
                          else

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -36,6 +37,7 @@ import ralveno.agescan.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class AgeResultActivityGoldAppsDeveloperTest {
+    private ActivityController<AgeResultActivityGoldAppsDeveloper> controller;
     private AgeResultActivityGoldAppsDeveloper activity;
     private Dialog scanDialog;
     private final List<Runnable> background = new ArrayList<>();
@@ -47,7 +49,8 @@ public class AgeResultActivityGoldAppsDeveloperTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AgeResultActivityGoldAppsDeveloper.class)
                 .putExtra("YEAR", "36").putExtra("MONTH", "9").putExtra("DAY", "17")
                 .putExtra("HOUR", "10").putExtra("MINUTES", "20").putExtra("SECONDS", "30");
-        activity = Robolectric.buildActivity(AgeResultActivityGoldAppsDeveloper.class, intent).setup().get();
+        controller = Robolectric.buildActivity(AgeResultActivityGoldAppsDeveloper.class, intent).setup();
+        activity = controller.get();
         scanDialog = ShadowDialog.getLatestDialog();
     }
 
@@ -107,6 +110,13 @@ public class AgeResultActivityGoldAppsDeveloperTest {
         assertTrue(background.isEmpty());
         assertSame(scanDialog, ShadowDialog.getLatestDialog());
         assertTrue(scanDialog.isShowing());
+    }
+
+    @Test
+    public void closingTheScreenStopsTheFrameTicker() {
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
