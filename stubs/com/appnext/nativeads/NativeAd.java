@@ -12,19 +12,12 @@ import java.util.ArrayList;
 
 /** Answers loadAd through the listener's onAdLoaded with a blank ad. */
 public class NativeAd {
-    private final String placementId;
-    private int privacyPolicyColor;
     private NativeAdListener adListener;
-    private MediaView mediaView;
-    private ArrayList<View> clickableViews;
-    private NativeAdView nativeAdView;
 
     public NativeAd(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setPrivacyPolicyColor(int color) {
-        privacyPolicyColor = color;
     }
 
     public void setAdListener(NativeAdListener listener) {
@@ -57,14 +50,11 @@ public class NativeAd {
     }
 
     public void setMediaView(MediaView mediaView) {
-        this.mediaView = mediaView;
     }
 
     public void registerClickableViews(ArrayList<View> views) {
-        clickableViews = views;
     }
 
     public void setNativeAdView(NativeAdView view) {
-        nativeAdView = view;
     }
 }

@@ -13,28 +13,19 @@ public class NativeAdRequest {
 
     public enum VideoQuality { LOW }
 
-    private CachingPolicy cachingPolicy;
-    private CreativeType creativeType;
-    private VideoLength videoLength;
-    private VideoQuality videoQuality;
-
     public NativeAdRequest setCachingPolicy(CachingPolicy cachingPolicy) {
-        this.cachingPolicy = cachingPolicy;
         return this;
     }
 
     public NativeAdRequest setCreativeType(CreativeType creativeType) {
-        this.creativeType = creativeType;
         return this;
     }
 
     public NativeAdRequest setVideoLength(VideoLength videoLength) {
-        this.videoLength = videoLength;
         return this;
     }
 
     public NativeAdRequest setVideoQuality(VideoQuality videoQuality) {
-        this.videoQuality = videoQuality;
         return this;
     }
 }

@@ -17,9 +17,6 @@ public class Interstitial {
     private final String placementId;
     private OnAdLoaded onAdLoaded;
     private OnAdOpened onAdOpened;
-    private OnAdClicked onAdClicked;
-    private OnAdClosed onAdClosed;
-    private OnAdError onAdError;
 
     public Interstitial(Context context, String placementId) {
         this.placementId = placementId;
@@ -34,15 +31,12 @@ public class Interstitial {
     }
 
     public void setOnAdClickedCallback(OnAdClicked callback) {
-        onAdClicked = callback;
     }
 
     public void setOnAdClosedCallback(OnAdClosed callback) {
-        onAdClosed = callback;
     }
 
     public void setOnAdErrorCallback(OnAdError callback) {
-        onAdError = callback;
     }
 
     public void loadAd() {
