@@ -61,10 +61,10 @@ public class AgeResultActivityGoldAppsDeveloper extends Activity {
         // Back cannot close the scan dialog. Only finishCalculation or onDestroy dismisses it.
         scanDialog.setCancelable(false);
 
-        scanLineView = (ImageView) scanDialog.findViewById(R.id.scan_line);
-        printIconView = (ImageView) scanDialog.findViewById(R.id.print_icon);
-        scannerView = (ImageView) scanDialog.findViewById(R.id.scanner);
-        frameImageView = (ImageView)scanDialog.findViewById(R.id.seekbarImg1);
+        scanLineView = scanDialog.findViewById(R.id.scan_line);
+        printIconView = scanDialog.findViewById(R.id.print_icon);
+        scannerView = scanDialog.findViewById(R.id.scanner);
+        frameImageView = scanDialog.findViewById(R.id.seekbarImg1);
         startFrameTicker();
 
         final Animation scanAnimation = AnimationUtils.loadAnimation(this, R.anim.move_anim);
@@ -356,9 +356,9 @@ public class AgeResultActivityGoldAppsDeveloper extends Activity {
      * second extras are read but not shown.
      */
     public void showIntentDate(){
-        yearText = (TextView) findViewById(R.id.tv_year);
-        monthText = (TextView) findViewById(R.id.tv_months);
-        dayText = (TextView) findViewById(R.id.tv_day);
+        yearText = findViewById(R.id.tv_year);
+        monthText = findViewById(R.id.tv_months);
+        dayText = findViewById(R.id.tv_day);
         Intent i = getIntent();
         String dayyear = i.getStringExtra("YEAR");
         String monthmonth = i.getStringExtra("MONTH");

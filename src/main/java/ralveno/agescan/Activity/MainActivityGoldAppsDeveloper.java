@@ -97,15 +97,15 @@ public class MainActivityGoldAppsDeveloper extends BaseActivity implements View.
 		ageCalculator = new AgeCalculator();
 
 		// BIND USER INTERFACE
-		todayDateView = (TextView) findViewById(R.id.textView1);
+		todayDateView = findViewById(R.id.textView1);
 
 		// DISPLAY TODAY'S DATE BY CALLING CALCULATOR CLASS
 		todayDateView.setText("Today's Date : " + ageCalculator.getCurrentDate());
 
 		// BIND USER INTERFACE
-		dobView = (TextView) findViewById(R.id.textView_dob);
+		dobView = findViewById(R.id.textView_dob);
 		// BIND USER INTERFACE
-		calculateButton = (Button) findViewById(R.id.button1);
+		calculateButton = findViewById(R.id.button1);
 		// ASSIGN ON CLICK LISTNER FOR CALCULATE BUTTON
 		calculateButton.setOnClickListener(this);
 		// ASSIGN ON CLICK LISTNER FOR DOB TEXT VIEW

@@ -75,10 +75,10 @@ public class StartActivity extends Activity implements View.OnClickListener {
         setupNativeAd();
 
         // Creating object for views
-        malePic = (ImageView) findViewById(R.id.male_pic);
-        femalePic = (ImageView) findViewById(R.id.female_pic);
-        nextButton = (Button) findViewById(R.id.next_button);
-        selectText = (TextView) findViewById(R.id.select);
+        malePic = findViewById(R.id.male_pic);
+        femalePic = findViewById(R.id.female_pic);
+        nextButton = findViewById(R.id.next_button);
+        selectText = findViewById(R.id.select);
         // Action for various buttons
         malePic.setOnClickListener(this);
         femalePic.setOnClickListener(this);
@@ -141,14 +141,14 @@ public class StartActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindViews() {
-        nativeAdView = (NativeAdView) findViewById(R.id.na_view);
-        iconView = (ImageView) findViewById(R.id.na_icon);
-        titleView = (TextView) findViewById(R.id.na_title);
-        mediaView = (MediaView) findViewById(R.id.na_media);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        installButton = (Button) findViewById(R.id.install);
-        ratingView = (TextView) findViewById(R.id.rating);
-        descriptionView = (TextView) findViewById(R.id.description);
+        nativeAdView = findViewById(R.id.na_view);
+        iconView = findViewById(R.id.na_icon);
+        titleView = findViewById(R.id.na_title);
+        mediaView = findViewById(R.id.na_media);
+        progressBar = findViewById(R.id.progressBar);
+        installButton = findViewById(R.id.install);
+        ratingView = findViewById(R.id.rating);
+        descriptionView = findViewById(R.id.description);
         clickableViews = new ArrayList<View>();
         clickableViews.add(installButton);
         clickableViews.add(mediaView);

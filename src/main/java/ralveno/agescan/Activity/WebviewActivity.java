@@ -29,7 +29,7 @@ public class WebviewActivity extends BaseActivity {
         //set the content view
         setContentView(R.layout.activity_webview);       
         //initialize the webview and the settings
-        webView = (WebView) findViewById(R.id.wvPrivacyPolicy);
+        webView = findViewById(R.id.wvPrivacyPolicy);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings
