@@ -360,15 +360,15 @@ public class AgeResultActivityGoldAppsDeveloper extends Activity {
         monthText = findViewById(R.id.tv_months);
         dayText = findViewById(R.id.tv_day);
         Intent i = getIntent();
-        String dayyear = i.getStringExtra("YEAR");
-        String monthmonth = i.getStringExtra("MONTH");
-        String dayday = i.getStringExtra("DAY");
+        String years = i.getStringExtra("YEAR");
+        String months = i.getStringExtra("MONTH");
+        String days = i.getStringExtra("DAY");
         i.getStringExtra("HOUR");
         i.getStringExtra("MINUTES");
         i.getStringExtra("SECONDS");
-        yearText.setText(dayyear);
-        monthText.setText(monthmonth);
-        dayText.setText(dayday);
+        yearText.setText(years);
+        monthText.setText(months);
+        dayText.setText(days);
 
     }
 
