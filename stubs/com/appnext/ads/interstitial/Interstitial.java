@@ -12,22 +12,15 @@ import com.appnext.core.callbacks.OnAdError;
 import com.appnext.core.callbacks.OnAdLoaded;
 import com.appnext.core.callbacks.OnAdOpened;
 
-/** Answers loadAd with adLoaded and showAd with adOpened; no ad is shown. */
+/** Loads and shows nothing; every callback the app sets is left uncalled. */
 public class Interstitial {
-    private final String placementId;
-    private OnAdLoaded onAdLoaded;
-    private OnAdOpened onAdOpened;
-
     public Interstitial(Context context, String placementId) {
-        this.placementId = placementId;
     }
 
     public void setOnAdLoadedCallback(OnAdLoaded callback) {
-        onAdLoaded = callback;
     }
 
     public void setOnAdOpenedCallback(OnAdOpened callback) {
-        onAdOpened = callback;
     }
 
     public void setOnAdClickedCallback(OnAdClicked callback) {
@@ -40,14 +33,8 @@ public class Interstitial {
     }
 
     public void loadAd() {
-        if (onAdLoaded != null) {
-            onAdLoaded.adLoaded(placementId);
-        }
     }
 
     public void showAd() {
-        if (onAdOpened != null) {
-            onAdOpened.adOpened();
-        }
     }
 }
